@@ -1,0 +1,6 @@
+package tvapp.com.bengalitv;
+
+import gkapps.com.tvapplib.HomeActivityBase;
+
+public class HomeActivity extends HomeActivityBase {
+}

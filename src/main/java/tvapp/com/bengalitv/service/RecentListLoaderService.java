@@ -1,0 +1,6 @@
+package tvapp.com.bengalitv.service;
+
+import gkapps.com.tvappservice.RecentListLoaderServiceBase;
+
+public class RecentListLoaderService extends RecentListLoaderServiceBase {
+}
