@@ -1,0 +1,4 @@
+package gkapps.com.tvapplib;
+
+public class HomeActivityBase extends android.app.Activity {
+}

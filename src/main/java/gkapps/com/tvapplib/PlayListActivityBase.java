@@ -1,0 +1,4 @@
+package gkapps.com.tvapplib;
+
+public class PlayListActivityBase extends android.app.Activity {
+}

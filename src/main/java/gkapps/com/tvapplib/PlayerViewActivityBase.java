@@ -1,0 +1,4 @@
+package gkapps.com.tvapplib;
+
+public class PlayerViewActivityBase extends android.app.Activity {
+}
